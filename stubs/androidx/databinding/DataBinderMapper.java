@@ -12,7 +12,7 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-  /** Returns the binding of the layout whose root is the given view, or null for an unknown layout. */
+  /** Returns the binding of the layout whose root is the given view, or null if it is unknown. */
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     return null;
