@@ -35,10 +35,11 @@ class exploremore$5
   public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
   {
     // A second show request while a view is up closes the current one instead of showing the new
-    // one.
+    // one, and tells the new one's caller that it is hidden.
     if (exploreMore.mCustomView != null)
     {
       onHideCustomView();
+      paramCustomViewCallback.onCustomViewHidden();
       return;
     }
     exploreMore.mCustomView = paramView;
@@ -48,6 +49,9 @@ class exploremore$5
     exploreMore.mOriginalOrientation = exploreMore.getActivity().getRequestedOrientation();
     exploreMore.mCustomViewCallback = paramCustomViewCallback;
     ((FrameLayout)exploreMore.getActivity().getWindow().getDecorView()).addView(exploreMore.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+    // 3846 is LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | LAYOUT_FULLSCREEN | HIDE_NAVIGATION |
+    // FULLSCREEN | IMMERSIVE: the status and navigation bars are hidden while the view is up.
+    exploreMore.getActivity().getWindow().getDecorView().setSystemUiVisibility(3846);
     exploreMore.getActivity().setRequestedOrientation(0);
   }
 }

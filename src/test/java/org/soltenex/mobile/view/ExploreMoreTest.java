@@ -127,8 +127,9 @@ public class ExploreMoreTest {
     chrome.onShowCustomView(video, () -> hidden[0] = true);
     assertSame(decor, video.getParent());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+    int hideBars = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+    assertEquals(hideBars, decor.getSystemUiVisibility() & hideBars);
 
-    decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
     chrome.onHideCustomView();
     assertNull(video.getParent());
     assertEquals(View.SYSTEM_UI_FLAG_LOW_PROFILE, decor.getSystemUiVisibility());
@@ -139,14 +140,15 @@ public class ExploreMoreTest {
   @Test
   public void aSecondShowWhileAViewIsUpClosesTheFirstAndShowsNothing() {
     WebChromeClient chrome = shadowWebView.getWebChromeClient();
-    boolean[] firstHidden = {false};
+    boolean[] hidden = {false, false};
     View first = new View(activity);
     View second = new View(activity);
 
-    chrome.onShowCustomView(first, () -> firstHidden[0] = true);
-    chrome.onShowCustomView(second, () -> { });
+    chrome.onShowCustomView(first, () -> hidden[0] = true);
+    chrome.onShowCustomView(second, () -> hidden[1] = true);
     assertNull(first.getParent());
     assertNull(second.getParent());
-    assertTrue(firstHidden[0]);
+    assertTrue(hidden[0]);
+    assertTrue(hidden[1]);
   }
 }
