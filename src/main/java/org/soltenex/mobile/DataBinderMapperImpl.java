@@ -728,11 +728,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so internal ids start at 1 and 0
     // means "not handled here". Any layout id missing from the table skips the tag check entirely
     // and ends in null.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The tag is read only after the layout id is known to be handled, so views from unrelated
       // layouts are never inspected.
       final Object tag = view.getTag();
@@ -742,16 +742,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Layouts are split into groups of 50 per lookup method
-      switch((localizedLayoutId-1)/50) {
+      switch((internalId-1)/50) {
         // The group index is (id - 1) / 50, so internal ids 1 through 50 give 0 and 51 through 63
         // give 1. For example, LAYOUT_PANELFINDCOURSE = 50 gives 49 / 50 = 0, and
         // LAYOUT_PANELGOOGLEBUTTON = 51 gives 50 / 50 = 1. A new constant must get its case in the
         // method that matches its group, or the lookup misses it.
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
       }
     }
@@ -772,8 +772,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // The lookup uses the same table and the same 0-means-absent rule as the single-view method.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is read. An untagged first view throws even though no binding
       // can be returned from this method.
       final Object tag = views[0].getTag();
@@ -782,7 +782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This switch has no cases, so every known layout id still ends in null here. This happens
       // only after the first view's tag has been checked.
-      switch((localizedLayoutId-1)/50) {
+      switch((internalId-1)/50) {
       }
     }
     return null;
@@ -801,10 +801,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // An unknown tag yields a null Integer from the map. The next line turns that into 0 instead
     // of unboxing null.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Returning 0 signals "no layout for this tag". 0 is never a valid Android resource id, so it
     // cannot be confused with a real layout.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -814,8 +814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id not put in InnerBrLookup. Callers therefore get null
     // for anything outside 0 through 3.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
